@@ -38,7 +38,4 @@ public class ModuleMethod {
             default: return module.applyN(ctx.proc, ctx.values);
         }
     }
-
-    @Override
-    public String toString() { return "#<procedure " + name + ">"; }
 }

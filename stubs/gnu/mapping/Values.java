@@ -5,7 +5,4 @@ public final class Values {
     public static final Values empty = new Values();
 
     private Values() {}
-
-    @Override
-    public String toString() { return "#!void"; }
 }

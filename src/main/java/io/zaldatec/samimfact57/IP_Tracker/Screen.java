@@ -175,10 +175,13 @@ public abstract class Screen extends Form {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 			return false;
 		}
-		if (lookupInFormEnvironment(name) != component)
-			return false;
+		return lookupInFormEnvironment(name) == component && applyHandler(lookupHandler(componentName, eventName), args);
+	}
+
+	/** Applies an event handler; its exception becomes the Runtime Error alert. */
+	private boolean applyHandler (Object handler, Object[] args) {
 		try {
-			((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
+			((ModuleMethod) handler).applyN(args);
 			return true;
 		} catch (Throwable e) {
 			processException(e);
@@ -196,11 +199,7 @@ public abstract class Screen extends Form {
 		all[0] = component;
 		all[1] = notAlreadyHandled;
 		System.arraycopy(args, 0, all, 2, args.length);
-		try {
-			((ModuleMethod) handler).applyN(all);
-		} catch (Throwable e) {
-			processException(e);
-		}
+		applyHandler(handler, all);
 	}
 
 	public Object lookupHandler (Object componentName, Object eventName) {
