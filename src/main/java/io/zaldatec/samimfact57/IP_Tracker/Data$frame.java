@@ -1984,7 +1984,7 @@ public class Data$frame extends ModuleBody {
 
 	/**
 	 * Accepts one-argument calls for selectors 1, 2, 4, 6, 11, 12 and 13. Selectors 4 and 6
-	 * require a Symbol and 13 requires a Data instance. The rest take any object, null included. A
+	 * require a Symbol and 13 requires a Throwable. The rest take any object, null included. A
 	 * failed check returns -786431, the code for a bad first argument.
 	 */
 	@Override
@@ -2027,7 +2027,7 @@ public class Data$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case  13:
-			if (! (arg1 instanceof Data))
+			if (! (arg1 instanceof Throwable))
 				return -786431;
 			context.value1 = arg1;
 			context.proc = method;
@@ -2290,33 +2290,31 @@ public class Data$frame extends ModuleBody {
 		// Each of selector 14's four arguments is tested, and the returned code names the first
 		// one that fails.
 		case  14:
-			if (! (arg1 instanceof Data))
+			if (! (arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (! (arg2 instanceof Component))
+			if (! (arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
 			if (! (arg3 instanceof String))
 				return -786429;
 			context.value3 = arg3;
-			if (! (arg4 instanceof String))
+			if (! (arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;
 			context.pc = 4;
 			return 0;
 		case  15:
-			if (! (arg1 instanceof Data))
+			if (! (arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (! (arg2 instanceof Component))
+			if (! (arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
-			if (! (arg3 instanceof String))
-				return -786429;
+			// The third argument of selector 15 is a flag that apply4 reads from any value, and the
+			// fourth is stored without a type check; only the first two are tested here.
 			context.value3 = arg3;
-			// The fourth argument of selector 15 is stored without a type check; only the first
-			// three are tested here.
 			context.value4 = arg4;
 			context.proc = method;
 			context.pc = 4;

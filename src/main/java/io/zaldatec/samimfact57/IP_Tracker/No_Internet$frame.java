@@ -281,7 +281,7 @@ public class No_Internet$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof No_Internet)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -483,11 +483,11 @@ public class No_Internet$frame extends ModuleBody {
             // earlier values in ctx, but the caller sees a non-zero result and does not apply the
             // call.
             case 14:
-                if (!(arg1 instanceof No_Internet)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -495,7 +495,7 @@ public class No_Internet$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -503,20 +503,17 @@ public class No_Internet$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof No_Internet)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag that apply4 reads from any value, and the fourth is
+                // stored unchecked at this point, its type only tested by the Object[] cast in apply4.
                 ctx.value3 = arg3;
-                // The fourth argument is stored unchecked at this point, and its type is only
-                // tested by the Object[] cast in apply4.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

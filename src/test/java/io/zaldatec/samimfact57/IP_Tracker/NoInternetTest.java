@@ -29,10 +29,10 @@ public class NoInternetTest {
 	}
 
 	@Test
-	public void retryingOfflineSaysSoAndStays () {
+	public void retryingOfflineSaysSoAndStays () throws Throwable {
 		Launch.network(false);
 		No_Internet screen = Robolectric.buildActivity(No_Internet.class).setup().get();
-		No_Internet.Button1.view.performClick();
+		assertEquals(true, screen.dispatchEvent.applyN(No_Internet.Button1, "Button1", "Click", new Object[0]));
 		assertEquals("Still no internet connection", ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.isFinishing());
 		assertNull(shadowOf(screen).getNextStartedActivity());

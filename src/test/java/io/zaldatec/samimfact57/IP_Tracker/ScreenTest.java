@@ -71,8 +71,8 @@ public class ScreenTest {
 	}
 
 	@Test
-	public void dispatchEventRunsTheHandlerBoundToThatComponent () {
-		assertTrue(data.dispatchEvent(Data.Ip_Copy, "Ip_Copy", "Click", new Object[0]));
+	public void dispatchEventRunsTheHandlerBoundToThatComponent () throws Throwable {
+		assertEquals(true, data.dispatchEvent.applyN(Data.Ip_Copy, "Ip_Copy", "Click", new Object[0]));
 		ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
 		assertEquals("127.0.0.1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		// Another component's name is refused, and its own event still works.
@@ -89,7 +89,9 @@ public class ScreenTest {
 	}
 
 	@Test
-	public void dispatchEventTurnsAHandlersExceptionIntoTheRuntimeErrorAlert () {
+	public void dispatchEventTurnsAHandlersExceptionIntoTheRuntimeErrorAlert () throws Throwable {
+		data.process$Mnexception.applyN(new IllegalStateException("no clipboard"));
+		assertEquals("java.lang.IllegalStateException: no clipboard", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		Data.Clipboard1 = null;
 		assertFalse(data.dispatchEvent(Data.Ip_Copy, "Ip_Copy", "Click", new Object[0]));
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -100,7 +102,7 @@ public class ScreenTest {
 	}
 
 	@Test
-	public void dispatchGenericEventFindsTheAnyTypeEventHandler () {
+	public void dispatchGenericEventFindsTheAnyTypeEventHandler () throws Throwable {
 		List<Object> seen = new ArrayList<>();
 		data.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(new ModuleBody() {
 			@Override
@@ -110,7 +112,8 @@ public class ScreenTest {
 			}
 		}, 1, "any$Button$Click"));
 		Data.Ip_Copy.view.performClick();
-		assertEquals(List.of(Data.Ip_Copy, false), seen);
+		data.dispatchGenericEvent.applyN(Data.Ip_Copy, "Click", true, new Object[0]);
+		assertEquals(List.of(Data.Ip_Copy, false, Data.Ip_Copy, true), seen);
 	}
 
 	@Test
