@@ -2342,13 +2342,11 @@ public class Data$frame extends ModuleBody {
 	 * index 12 on are ignored.
 	 */
 	@Override
- public Object applyN (ModuleMethod method, Object[] args)
-	throws Throwable
-    {
-      if (method.selector == 332)
-				return $main.IpTracker1$Response(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11]);
-      return super.applyN (method, args);
-    }
+	public Object applyN (ModuleMethod method, Object[] args) throws Throwable {
+		if (method.selector == 332)
+			return $main.IpTracker1$Response(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11]);
+		return super.applyN(method, args);
+	}
 
 	/**
 	 * Pre-check for selector 331. None of the three values is type-checked, so any values, null
